@@ -1,0 +1,26 @@
+package com.gmail.sneakdevs.content.types;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2498;
+import net.minecraft.class_2960;
+import net.minecraft.class_3494;
+import net.minecraft.class_3614;
+
+/**
+ * Directional block registered with its item in one step; the item group is fixed here and the
+ * itemgroup argument is never read.
+ */
+public class DirectionalBase extends OmnidirectionalBlock {
+
+    public DirectionalBase (String name, float hardness, float resistance, class_3614 material, class_2498 sound, class_1761 itemgroup, class_3494<class_1792> tag, int miningLevel) {
+        // Tool is required for drops, like BlockBase.
+        super(FabricBlockSettings.of(material).sounds(sound).strength(hardness, resistance).requiresTool().breakByTool(tag,miningLevel));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("blipblock", name), this);
+        // The passed itemgroup is ignored; the item always goes into class_1761.field_7928.
+        class_2378.method_10230(class_2378.field_11142, new class_2960("blipblock", name), new class_1747(this, new class_1792.class_1793().method_7889(64).method_7892(class_1761.field_7928)));
+    }
+}

@@ -1,0 +1,27 @@
+package com.gmail.sneakdevs.content.types;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_2960;
+import net.minecraft.class_3614;
+
+/**
+ * Wooden pressure plate with fixed settings, no collision and strength 0.5, registered with its
+ * item.
+ */
+public class WoodenPressurePlateBase extends class_2440 {
+
+    public WoodenPressurePlateBase (String name) {
+        // The class_2440.class_2441.field_11361 argument picks which entities trigger the plate.
+        super(class_2440.class_2441.field_11361, FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).breakByTool(FabricToolTags.AXES, 0).noCollision().strength(0.5F, 0.5F));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("blipblock", name), this);
+        // There is no item group parameter; the item always goes into class_1761.field_7914.
+        class_2378.method_10230(class_2378.field_11142, new class_2960("blipblock", name), new class_1747(this, new class_1792.class_1793().method_7889(64).method_7892(class_1761.field_7914)));
+    }
+}

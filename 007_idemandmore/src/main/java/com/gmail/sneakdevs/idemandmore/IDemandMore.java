@@ -1,0 +1,11 @@
+package com.gmail.sneakdevs.idemandmore;
+
+import net.fabricmc.api.ModInitializer;
+
+public class IDemandMore implements ModInitializer {
+
+    @Override
+    public void onInitialize() {
+    }
+
+}
