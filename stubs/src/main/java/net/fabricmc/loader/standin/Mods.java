@@ -62,14 +62,17 @@ public class Mods {
     public static synchronized List<Mod> runMainEntrypoints() {
         if (loaded == null) {
             List<Mod> mods = all();
-            for (Mod mod : mods) {
-                for (String entrypoint : mod.mainEntrypoints()) {
-                    try {
+            try {
+                // the game registers its own blocks and items before the mods' initializers run
+                Class.forName("net.minecraft.class_2246");
+                Class.forName("net.minecraft.class_1802");
+                for (Mod mod : mods) {
+                    for (String entrypoint : mod.mainEntrypoints()) {
                         ((ModInitializer) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitialize();
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException("cannot start " + entrypoint + " of " + mod.id(), e);
                     }
                 }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot start the mods", e);
             }
             loaded = mods;
         }
