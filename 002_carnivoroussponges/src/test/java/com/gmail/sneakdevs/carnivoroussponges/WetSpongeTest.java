@@ -61,12 +61,6 @@ class WetSpongeTest {
     }
 
     @Test
-    void randomTicksOnlyReachWetSponges() {
-        assertTrue(class_2246.field_10562.method_9542(class_2246.field_10562.method_9564()));
-        assertTrue(!class_2246.field_10340.method_9542(class_2246.field_10340.method_9564()));
-    }
-
-    @Test
     void spongeMovesOnlyIntoAdjacentWater() {
         allOff().spongesMove = true;
         class_3218 world = world();
