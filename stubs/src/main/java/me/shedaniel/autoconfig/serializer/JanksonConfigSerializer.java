@@ -2,13 +2,16 @@
 package me.shedaniel.autoconfig.serializer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import blue.endless.jankson.Jankson;
+import blue.endless.jankson.JsonObject;
 import blue.endless.jankson.api.SyntaxError;
 import me.shedaniel.autoconfig.ConfigData;
 import me.shedaniel.autoconfig.annotation.Config;
+import me.shedaniel.cloth.clothconfig.shadowed.blue.endless.jankson.Comment;
 
 public class JanksonConfigSerializer<T extends ConfigData> implements ConfigSerializer<T> {
     private final Config definition;
@@ -28,7 +31,8 @@ public class JanksonConfigSerializer<T extends ConfigData> implements ConfigSeri
     }
 
     /**
-     * Reads the file, a field that it lacks keeping its default; where there is no file, writes the defaults.
+     * Reads the file, a field that it lacks keeping its default; where there is no file, writes the defaults,
+     * each with its field's comment above it.
      */
     @Override
     public T deserialize() {
@@ -39,7 +43,14 @@ public class JanksonConfigSerializer<T extends ConfigData> implements ConfigSeri
             }
             T config = configClass.getDeclaredConstructor().newInstance();
             Files.createDirectories(file.getParent());
-            Files.writeString(file, jankson.toJson(config).toJson(true, true));
+            JsonObject json = (JsonObject) jankson.toJson(config);
+            for (Field field : configClass.getFields()) {
+                Comment comment = field.getAnnotation(Comment.class);
+                if (comment != null) {
+                    json.setComment(field.getName(), comment.value());
+                }
+            }
+            Files.writeString(file, json.toJson(true, true));
             return config;
         } catch (IOException | SyntaxError | ReflectiveOperationException e) {
             throw new IllegalStateException("cannot load config " + file, e);

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +19,7 @@ class StartTest {
     static Path gameDir;
 
     @Test
-    void startLoadsTheThirteenModsAndRunsTheServer() {
+    void startLoadsTheThirteenModsAndRunsTheServer() throws IOException {
         System.setProperty("game.dir", gameDir.toString());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
@@ -35,5 +37,6 @@ class StartTest {
         assertTrue(lines.contains("Ran 8 server ticks"));
         assertTrue(lines.stream().anyMatch(line -> line.startsWith("Blocks: ") && line.contains("blipblock=112")));
         assertTrue(lines.stream().anyMatch(line -> line.startsWith("Items: ") && line.contains("blipblock=112") && line.contains("itemmagnet=1")));
+        assertTrue(Files.readString(gameDir.resolve("config/carnivoroussponges.json5")).contains("Allows sponges to attempt to eat mobs that stand on them"));
     }
 }
