@@ -74,14 +74,14 @@ class ElytraNerfTest {
     void crashesWearTheElytraAndAreDealtAgainAtEightyFivePercent() {
         class_1657 player = flyer();
         player.method_5643(world.method_48963().method_48831(), 10.0F);
-        assertEquals(20.0F - 1.9687445F, player.getHealth(), 1e-5, "10 dealt again at 85% until 2 or less");
-        assertEquals(29, elytra.method_7919(), "65% of each hit over 2: 6+5+4+3+3+2+2+2+1+1");
+        assertEquals(20.0F - 8.5F, player.getHealth(), 1e-5, "10 dealt again once at 85%");
+        assertEquals(6, elytra.method_7919(), "65% of the hit, worn once");
 
         player.method_5643(world.method_48963().method_48825(), 10.0F);
-        assertEquals(35, elytra.method_7919());
+        assertEquals(12, elytra.method_7919());
         player.method_5643(world.method_48963().method_48825(), 2.0F);
-        assertEquals(35, elytra.method_7919(), "a hit of 2 or less does not wear it");
-        assertEquals(20.0F - 1.9687445F - 12.0F, player.getHealth(), 1e-5);
+        assertEquals(12, elytra.method_7919(), "a hit of 2 or less does not wear it");
+        assertEquals(20.0F - 8.5F - 12.0F, player.getHealth(), 1e-5);
 
         elytra.method_7974(432);
         player.method_5643(world.method_48963().method_48825(), 4.0F);

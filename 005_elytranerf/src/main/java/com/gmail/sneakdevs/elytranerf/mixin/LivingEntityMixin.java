@@ -11,6 +11,7 @@ import net.minecraft.class_1937;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Constant;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -45,10 +46,14 @@ public abstract class LivingEntityMixin extends class_1297{
 
     @Shadow public abstract boolean method_5643(class_1282 source, float amount);
 
+    // Set while the reduced hit is dealt, so that hit is neither reduced nor worn again.
+    @Unique
+    private boolean reducing_elytranerf;
+
     @Inject(at = @At("HEAD"), method = "damage", cancellable = true)
     private void damage_elytranerf(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // Hits of 2 or less skip both the reduction and the extra wear.
-        if(amount > 2)
+        if(amount > 2 && !this.reducing_elytranerf)
         {
             class_1799 chestSlotStack = ((class_1309)(Object)this).method_6118(class_1304.field_6174);
 
@@ -58,9 +63,10 @@ public abstract class LivingEntityMixin extends class_1297{
                 // matches.
                 if(source == this.method_37908().method_48963().method_48831())
                 {
-                    // Re-enters damage with 85% of the amount; e.g. 10 becomes 8.5, which still
-                    // exceeds 2 and recurses until the amount drops to 2 or below.
+                    // Re-enters damage once with 85% of the amount; e.g. 10 becomes 8.5.
+                    this.reducing_elytranerf = true;
                     cir.setReturnValue(((class_1309)(Object)this).method_5643(this.method_37908().method_48963().method_48831(), amount * 0.85f));
+                    this.reducing_elytranerf = false;
                 }
                 int currentDur = chestSlotStack.method_7919();
                 if(currentDur < class_1802.field_8833.method_7841()) {
