@@ -37,7 +37,7 @@ public abstract class CauldronBlockMixin extends class_2248 {
         if (!world.method_8608()) {
             // Odds are 1 in 24 per call. The entity type is checked first, so other entities never
             // draw from the random source.
-            if (entity.method_5864().equals(class_1299.field_6068) && world.field_9229.nextInt(24) == 0) {
+            if (entity.method_5864().equals(class_1299.field_6068) && world.field_9229.method_43048(24) == 0) {
                 // Replaces the whole block state, so no property of the old state carries over.
                 world.method_8501(pos, class_2246.field_27878.method_9564());
             }

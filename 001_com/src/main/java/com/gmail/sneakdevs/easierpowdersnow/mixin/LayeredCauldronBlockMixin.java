@@ -28,9 +28,9 @@ public class LayeredCauldronBlockMixin {
         class_1297 entity,
         CallbackInfo info
     ) {
-        // Short-circuit order means nextInt(24) is drawn only on the server and only for this
+        // Short-circuit order means method_43048(24) is drawn only on the server and only for this
         // entity type. That gives a 1-in-24 chance per call.
-        if (!world.method_8608() && entity.method_5864().equals(class_1299.field_6068) && world.field_9229.nextInt(24) == 0) {
+        if (!world.method_8608() && entity.method_5864().equals(class_1299.field_6068) && world.field_9229.method_43048(24) == 0) {
             // Raise the level by one unless the cauldron is already full
             if (state.method_11654(class_5556.field_27206) != 3)
                 world.method_8501(pos, state.method_28493(class_5556.field_27206));
