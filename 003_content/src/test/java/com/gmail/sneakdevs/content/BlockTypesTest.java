@@ -64,8 +64,8 @@ class BlockTypesTest {
         assertEquals(12, light.settings.luminance);
         assertRegistered(new PillarBase("t_pillar", 1.5F, 6F, STONE, SOUND, GROUP, FabricToolTags.AXES, 2), "t_pillar", true, GROUP);
         assertRegistered(new HandPillarBase("t_hand_pillar", 1.5F, 6F, STONE, SOUND, GROUP, FabricToolTags.AXES, 2), "t_hand_pillar", false, GROUP);
-        assertRegistered(new DirectionalBase("t_directional", 1.5F, 6F, STONE, SOUND, GROUP, FabricToolTags.AXES, 2), "t_directional", true, class_1761.field_7928);
-        assertRegistered(new HandDirectionalBase("t_hand_directional", 1.5F, 6F, STONE, SOUND, GROUP, FabricToolTags.AXES, 2), "t_hand_directional", false, class_1761.field_7928);
+        assertRegistered(new DirectionalBase("t_directional", 1.5F, 6F, STONE, SOUND, GROUP, FabricToolTags.AXES, 2), "t_directional", true, GROUP);
+        assertRegistered(new HandDirectionalBase("t_hand_directional", 1.5F, 6F, STONE, SOUND, GROUP, FabricToolTags.AXES, 2), "t_hand_directional", false, GROUP);
     }
 
     @Test

@@ -11,8 +11,7 @@ import net.minecraft.class_3494;
 import net.minecraft.class_3614;
 
 /**
- * Directional block registered with its item in one step; the item group is fixed here and the
- * itemgroup argument is never read.
+ * Directional block registered with its item, in the given item group, in one step.
  */
 public class DirectionalBase extends OmnidirectionalBlock {
 
@@ -20,7 +19,6 @@ public class DirectionalBase extends OmnidirectionalBlock {
         // Tool is required for drops, like BlockBase.
         super(FabricBlockSettings.of(material).sounds(sound).strength(hardness, resistance).requiresTool().breakByTool(tag,miningLevel));
         class_2378.method_10230(class_2378.field_11146, new class_2960("blipblock", name), this);
-        // The passed itemgroup is ignored; the item always goes into class_1761.field_7928.
-        class_2378.method_10230(class_2378.field_11142, new class_2960("blipblock", name), new class_1747(this, new class_1792.class_1793().method_7889(64).method_7892(class_1761.field_7928)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("blipblock", name), new class_1747(this, new class_1792.class_1793().method_7889(64).method_7892(itemgroup)));
     }
 }

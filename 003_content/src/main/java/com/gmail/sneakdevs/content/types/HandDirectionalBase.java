@@ -20,7 +20,6 @@ public class HandDirectionalBase extends OmnidirectionalBlock {
         // DirectionalBase.
         super(FabricBlockSettings.of(material).sounds(sound).strength(hardness, resistance).breakByTool(tag,miningLevel));
         class_2378.method_10230(class_2378.field_11146, new class_2960("blipblock", name), this);
-        // The itemgroup argument is ignored; the item always goes into class_1761.field_7928.
-        class_2378.method_10230(class_2378.field_11142, new class_2960("blipblock", name), new class_1747(this, new class_1792.class_1793().method_7889(64).method_7892(class_1761.field_7928)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("blipblock", name), new class_1747(this, new class_1792.class_1793().method_7889(64).method_7892(itemgroup)));
     }
 }
