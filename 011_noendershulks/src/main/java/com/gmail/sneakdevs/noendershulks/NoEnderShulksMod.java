@@ -19,10 +19,10 @@ public class NoEnderShulksMod implements ModInitializer {
      */
     public static final class_6862<class_1792> CANNOT_PLACE_IN_ENDER_CHEST = class_6862.method_40092(class_7924.field_41197, new class_2960(MODID, "cannot_place_in_ender_chest"));
 
-    // When true, ender chest inventories refuse to be used by players
+    // When false, ender chest inventories refuse to be used by players
     public static final class_1928.class_4313<class_1928.class_4310> CAN_OPEN_ENDERCHESTS = GameRuleRegistry.register(
             MODID + "_canOpenEnderChests",
-            class_1928.class_5198.field_24100, GameRuleFactory.createBooleanRule(false));
+            class_1928.class_5198.field_24100, GameRuleFactory.createBooleanRule(true));
 
     /**
      * Nothing to do here; the tag and game rule are set up when the static fields load.

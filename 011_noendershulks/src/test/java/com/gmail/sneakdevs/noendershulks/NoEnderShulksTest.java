@@ -29,10 +29,10 @@ class NoEnderShulksTest {
     @Test
     void everyWorldHoldsTheRuleAndTheCommandSetsIt() {
         class_3218 world = new class_3218();
-        assertFalse(world.method_8450().method_8355(NoEnderShulksMod.CAN_OPEN_ENDERCHESTS));
-        world.method_8450().set(RULE, "true");
         assertTrue(world.method_8450().method_8355(NoEnderShulksMod.CAN_OPEN_ENDERCHESTS));
-        assertFalse(new class_3218().method_8450().method_8355(NoEnderShulksMod.CAN_OPEN_ENDERCHESTS));
+        world.method_8450().set(RULE, "false");
+        assertFalse(world.method_8450().method_8355(NoEnderShulksMod.CAN_OPEN_ENDERCHESTS));
+        assertTrue(new class_3218().method_8450().method_8355(NoEnderShulksMod.CAN_OPEN_ENDERCHESTS));
         assertThrows(IllegalArgumentException.class, () -> world.method_8450().set(RULE, "yes"));
     }
 
@@ -42,7 +42,7 @@ class NoEnderShulksTest {
         class_1657 player = new class_1657(world);
         class_1730 enderChest = new class_1730();
         assertTrue(enderChest.canPlayerUse(player));
-        world.method_8450().set(RULE, "true");
+        world.method_8450().set(RULE, "false");
         assertFalse(enderChest.canPlayerUse(player));
     }
 

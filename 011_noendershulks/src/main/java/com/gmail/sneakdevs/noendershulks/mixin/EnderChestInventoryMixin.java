@@ -19,8 +19,8 @@ public class EnderChestInventoryMixin {
     @Inject(at = @At("HEAD"), method = "canPlayerUse", cancellable = true)
     private void canPlayerUseMixin(class_1657 player, CallbackInfoReturnable<Boolean> cir) {
         // The rule is read from the player's own world each call, so a change applies without a
-        // restart. When false, the original logic decides.
-        if (player.method_37908().method_8450().method_8355(NoEnderShulksMod.CAN_OPEN_ENDERCHESTS)) {
+        // restart. When true, the original logic decides.
+        if (!player.method_37908().method_8450().method_8355(NoEnderShulksMod.CAN_OPEN_ENDERCHESTS)) {
             cir.setReturnValue(false);
         }
     }
