@@ -40,36 +40,36 @@ public class WetSpongeBlockMixin extends class_2248 {
         // One tick in eight tries a move to a random spot within one block, the center itself
         // included.
         if (randomSource.method_43048(8) == 0) { //move sponges around
-            class_2338 blockPos1 = new class_2338(blockPos.method_10069(
+            class_2338 targetPos = blockPos.method_10069(
                     randomSource.method_43048(3) - 1,
                     randomSource.method_43048(3) - 1,
-                    randomSource.method_43048(3) - 1));
+                    randomSource.method_43048(3) - 1);
             // The target must hold water and have an empty collision shape, so sponges only swap
             // into open water, never into solid waterlogged blocks.
             if (CarnivorousSpongesConfig.getInstance().spongesMove &&
-                    serverLevel.method_8316(blockPos1).method_39360(class_3612.field_15910) && serverLevel.method_8320(blockPos1).method_26220(serverLevel, blockPos1).equals(class_259.method_1073())) {
-                serverLevel.method_8501(blockPos1, class_2246.field_10562.method_9564());
+                    serverLevel.method_8316(targetPos).method_39360(class_3612.field_15910) && serverLevel.method_8320(targetPos).method_26220(serverLevel, targetPos).equals(class_259.method_1073())) {
+                serverLevel.method_8501(targetPos, class_2246.field_10562.method_9564());
                 serverLevel.method_8501(blockPos, class_2246.field_10382.method_9564());
             }
         }
         else if (CarnivorousSpongesConfig.getInstance().spongesReproduce && randomSource.method_43048(21) == 0) { //reproduce
             // Offsets span -8..8 across and -3..3 up or down, and a zero roll on either part pins
             // that axis.
-            class_2338 blockPos1 = new class_2338(blockPos.method_10069(
+            class_2338 targetPos = blockPos.method_10069(
                     randomSource.method_43048(9)*(randomSource.method_43048(3)-1),
                     randomSource.method_43048(4)*(randomSource.method_43048(3)-1),
-                    randomSource.method_43048(9)*(randomSource.method_43048(3)-1)));
+                    randomSource.method_43048(9)*(randomSource.method_43048(3)-1));
             // Only a plain water source state matches, so flowing water and waterlogged blocks
             // never become sponges.
-            if (serverLevel.method_8320(blockPos1).equals(class_2246.field_10382.method_9564())) {
-                serverLevel.method_8501(blockPos1, class_2246.field_10562.method_9564());
+            if (serverLevel.method_8320(targetPos).equals(class_2246.field_10382.method_9564())) {
+                serverLevel.method_8501(targetPos, class_2246.field_10562.method_9564());
             }
         } else {
             // Sinking comes first, so a sponge over open water goes down rather than dying this
             // tick.
-            class_2338 blockPos1 = blockPos.method_10074(); //sink sponges if they're floating
-            if (CarnivorousSpongesConfig.getInstance().spongesSink && serverLevel.method_8316(blockPos1).method_39360(class_3612.field_15910) && serverLevel.method_8320(blockPos1).method_26220(serverLevel, blockPos1).equals(class_259.method_1073())) {
-                serverLevel.method_8501(blockPos1, class_2246.field_10562.method_9564());
+            class_2338 targetPos = blockPos.method_10074(); //sink sponges if they're floating
+            if (CarnivorousSpongesConfig.getInstance().spongesSink && serverLevel.method_8316(targetPos).method_39360(class_3612.field_15910) && serverLevel.method_8320(targetPos).method_26220(serverLevel, targetPos).equals(class_259.method_1073())) {
+                serverLevel.method_8501(targetPos, class_2246.field_10562.method_9564());
                 serverLevel.method_8501(blockPos, class_2246.field_10382.method_9564());
             } else if (CarnivorousSpongesConfig.getInstance().spongesDie) { //kill sponges if its not wet enough (or if hes on land)
                 int surroundingBlockCount = 0;
@@ -128,34 +128,34 @@ public class WetSpongeBlockMixin extends class_2248 {
                 entity instanceof class_1309 && entity.method_5869() && !level.method_8608()) {
             // Base damage is 1, plus 1 for each of the ten checked spots that is not open water,
             // so at most 11.
-            float fl = 1.0F;
-            class_2338 blockPos1;
+            float damage = 1.0F;
+            class_2338 targetPos;
             for (int i = -1; i <= 1; i++) //for each block surrounding the mob
             {
                 for (int j = -1; j <= 1; j++)
                 {
                     // Open water directly above the nine blocks around the top is filled with
                     // sponge, closing the sponge over the mob.
-                    blockPos1 = blockPos.method_10069(i, 1, j); //if the block above is water - remove it or deal damage
-                    if (level.method_8316(blockPos1).method_39360(class_3612.field_15910) && level.method_8320(blockPos1).method_26220(level, blockPos1).equals(class_259.method_1073())) {
-                        level.method_8501(blockPos1, class_2246.field_10562.method_9564());
+                    targetPos = blockPos.method_10069(i, 1, j); //if the block above is water - remove it or deal damage
+                    if (level.method_8316(targetPos).method_39360(class_3612.field_15910) && level.method_8320(targetPos).method_26220(level, targetPos).equals(class_259.method_1073())) {
+                        level.method_8501(targetPos, class_2246.field_10562.method_9564());
                     }
                     else
-                        fl+=1.0; //extra damage for each spot that is not open water
+                        damage+=1.0; //extra damage for each spot that is not open water
                 }
             }
 
-            blockPos1 = blockPos.method_10069(0, 2, 0); //if the block 2 above is water - remove it or deal damage
-            if (level.method_8316(blockPos1).method_39360(class_3612.field_15910) && level.method_8320(blockPos1).method_26220(level, blockPos1).equals(class_259.method_1073())) {
-                level.method_8501(blockPos1, class_2246.field_10562.method_9564());
+            targetPos = blockPos.method_10069(0, 2, 0); //if the block 2 above is water - remove it or deal damage
+            if (level.method_8316(targetPos).method_39360(class_3612.field_15910) && level.method_8320(targetPos).method_26220(level, targetPos).equals(class_259.method_1073())) {
+                level.method_8501(targetPos, class_2246.field_10562.method_9564());
             }
             else
-                fl += 1.0;
+                damage += 1.0;
 
             if (CarnivorousSpongesConfig.getInstance().gettingEatenHurts) {
                 // The loop still places sponges when damage is off; only the hurt itself is
                 // skipped.
-                entity.method_5643(level.method_48963().method_48825(), fl);
+                entity.method_5643(level.method_48963().method_48825(), damage);
             }
             if (CarnivorousSpongesConfig.getInstance().spongesHardToEscape) {
                 ((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, 140, 255, true, false, false));
