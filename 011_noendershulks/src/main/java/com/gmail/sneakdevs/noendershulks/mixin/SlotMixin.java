@@ -28,7 +28,7 @@ public class SlotMixin {
     private void canInsertMixin(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
         // Only slots whose backing inventory is of that type are affected; every other slot keeps
         // its normal behaviour.
-        if ((Object) (this.field_7871) instanceof class_1730 && stack.method_31573(NoEnderShulksMod.CANNOT_PLACE_IN_ENDER_CHEST)) {
+        if (this.field_7871 instanceof class_1730 && stack.method_31573(NoEnderShulksMod.CANNOT_PLACE_IN_ENDER_CHEST)) {
             cir.setReturnValue(false);
         }
     }
