@@ -13,7 +13,7 @@ public class FireworkRocketEntityMixin {
      * gliding.
      */
     @ModifyConstant(method = "tick", constant = @Constant(doubleValue = 1.5))
-    private double tick_eytranerf(double constant)
+    private double tick_elytranerf(double constant)
     {
         return 1.05;
     }

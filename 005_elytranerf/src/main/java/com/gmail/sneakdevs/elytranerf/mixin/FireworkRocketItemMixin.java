@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.ModifyConstant;
 public class FireworkRocketItemMixin {
     // Replaces the default 1.0 velocity multiplier with a slightly lower value
     @ModifyConstant(method = "getVelocityMultiplier",constant = @Constant(floatValue = 1f))
-    private float use_eytranerf(float constant) {
+    private float getVelocityMultiplier_elytranerf(float constant) {
         // Cuts the multiplier by 1.7%; a speed of 10.0 becomes 9.83.
         return 0.983f;
     }

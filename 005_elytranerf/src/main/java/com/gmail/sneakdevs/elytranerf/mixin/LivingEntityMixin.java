@@ -30,7 +30,7 @@ public abstract class LivingEntityMixin extends class_1297{
      * this hook.
      */
     @ModifyConstant(method = "tickFallFlying", constant = @Constant(intValue = 10, ordinal = 1))
-    private int use_eytranerf(int constant)
+    private int tickFallFlying_elytranerf(int constant)
     {
         return 5;
     }
@@ -65,13 +65,13 @@ public abstract class LivingEntityMixin extends class_1297{
                 {
                     // Re-enters damage once with 85% of the amount; e.g. 10 becomes 8.5.
                     this.reducing_elytranerf = true;
-                    cir.setReturnValue(((class_1309)(Object)this).method_5643(this.method_37908().method_48963().method_48831(), amount * 0.85f));
+                    cir.setReturnValue(this.method_5643(this.method_37908().method_48963().method_48831(), amount * 0.85f));
                     this.reducing_elytranerf = false;
                 }
                 int currentDur = chestSlotStack.method_7919();
                 if(currentDur < class_1802.field_8833.method_7841()) {
                     // Wear adds 65% of the hit, truncated: 10 damage adds 6.
-                    chestSlotStack.method_7974(currentDur + (int) ((double) amount * 0.65));
+                    chestSlotStack.method_7974(currentDur + (int) (amount * 0.65));
                 }
             }
         }

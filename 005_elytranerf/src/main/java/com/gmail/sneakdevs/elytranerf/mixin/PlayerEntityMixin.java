@@ -12,7 +12,7 @@ public class PlayerEntityMixin {
      * Replaces the float 1 in getVelocityMultiplier with 0.987, trimming player speed by 1.3%.
      */
     @ModifyConstant(method = "getVelocityMultiplier", constant = @Constant(floatValue = 1))
-    private float use_eytranerf(float constant)
+    private float getVelocityMultiplier_elytranerf(float constant)
     {
         return 0.987f;
     }
