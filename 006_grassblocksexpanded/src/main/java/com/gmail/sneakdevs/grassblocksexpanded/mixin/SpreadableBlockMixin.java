@@ -19,7 +19,7 @@ public class SpreadableBlockMixin {
      * TAIL runs this after the original random-tick logic has finished, on every random tick.
      */
     @Inject(method = "randomTick", at = @At("TAIL"))
-    private void damage_grassblocksexpanded(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci) {
+    private void randomTick_grassblocksexpanded(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci) {
         // A 1-in-1000 roll gated by light 13 or more at the block above; the roll comes first, so
         // the light lookup is skipped 999 times in 1000.
         if (random.method_43048(1000) == 0 && world.method_8314(class_1944.field_9284, pos.method_10084()) >= 13) {
