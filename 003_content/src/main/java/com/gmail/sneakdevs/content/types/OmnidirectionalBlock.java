@@ -6,7 +6,6 @@ import net.minecraft.class_2318;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -24,7 +23,7 @@ public class OmnidirectionalBlock extends class_2318
      * on placement would fail.
      */
     protected void method_9515(class_2689.class_2690<class_2248,class_2680> builder) {
-        builder.method_11667(new class_2769[]{field_10927});
+        builder.method_11667(field_10927);
     }
     // Facing follows the direction from the placement context
     public class_2680 method_9605(class_1750 ctx) {
